@@ -1,0 +1,5 @@
+package id.bk.project.tatasurya;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
