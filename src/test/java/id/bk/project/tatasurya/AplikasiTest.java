@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,8 +31,8 @@ public class AplikasiTest {
 
 	/** Starts the app as the launcher does, through the manifest's MAIN/LAUNCHER entry. */
 	private static Activity pembuka() {
-		Activity dasar = Robolectric.buildActivity(Activity.class).get();
-		Intent luncur = dasar.getPackageManager().getLaunchIntentForPackage(dasar.getPackageName());
+		Context aplikasi = RuntimeEnvironment.getApplication();
+		Intent luncur = aplikasi.getPackageManager().getLaunchIntentForPackage(aplikasi.getPackageName());
 		assertEquals(Pembuka.class.getName(), luncur.getComponent().getClassName());
 		return Robolectric.buildActivity(Pembuka.class, luncur).setup().get();
 	}

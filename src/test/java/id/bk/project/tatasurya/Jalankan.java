@@ -1,6 +1,7 @@
 package id.bk.project.tatasurya;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -24,8 +26,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class Jalankan {
 	@Test
 	public void jalankan() throws Exception {
-		Activity dasar = Robolectric.buildActivity(Activity.class).get();
-		Intent luncur = dasar.getPackageManager().getLaunchIntentForPackage(dasar.getPackageName());
+		Context aplikasi = RuntimeEnvironment.getApplication();
+		Intent luncur = aplikasi.getPackageManager().getLaunchIntentForPackage(aplikasi.getPackageName());
 		Class<? extends Activity> kelas = Class.forName(luncur.getComponent().getClassName()).asSubclass(Activity.class);
 		View layar = Robolectric.buildActivity(kelas, luncur).setup().get().getWindow().getDecorView();
 		Bitmap gambar = Bitmap.createBitmap(layar.getWidth(), layar.getHeight(), Bitmap.Config.ARGB_8888);
